@@ -1,0 +1,21 @@
+package branora.game;
+
+import javax.microedition.lcdui.*;
+
+public class GameScreen extends Form implements CommandListener
+{
+	protected final ScreenFactory core;
+
+	public GameScreen(GameCore core, String title)
+	{
+		super(title);
+		this.core = (ScreenFactory)core;
+		addCommand(new Command("OK", Command.OK, 1));
+		setCommandListener(this);
+	}
+
+	public void commandAction(Command command, Displayable displayable)
+	{
+		core.show(core.createMenuScreen());
+	}
+}

@@ -1,0 +1,13 @@
+package branora.game;
+
+public final class ListScreen extends GameScreen
+{
+	public ListScreen(GameCore core, String title, String[] lines)
+	{
+		super(core, title);
+		for(int i = 0; i < lines.length; i++)
+		{
+			append(lines[i] + "\n");
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package branora.game;
+
+import javax.microedition.lcdui.*;
+
+public final class MenuScreen extends List implements CommandListener
+{
+	private final GameScreen[] screens;
+
+	public MenuScreen(GameCore core, String title)
+	{
+		super(title, IMPLICIT);
+		final ScreenFactory factory = (ScreenFactory)core;
+		screens = new GameScreen[] { factory.createSettingsScreen(), factory.createOptionsScreen(), factory.createHelpScreen(), factory.createAboutScreen() };
+		for(int i = 0; i < screens.length; i++)
+		{
+			append(screens[i].getTitle(), null);
+		}
+		setCommandListener(this);
+	}
+
+	public void commandAction(Command command, Displayable displayable)
+	{
+		final GameScreen screen = screens[getSelectedIndex()];
+		screen.core.show(screen);
+	}
+}
