@@ -6,7 +6,6 @@ import javax.microedition.midlet.MIDlet;
 
 public abstract class GameCore
 {
-	protected final GameCore core = this;
 	private final MIDlet midlet;
 
 	public GameCore(MIDlet midlet)

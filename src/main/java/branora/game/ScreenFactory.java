@@ -24,17 +24,17 @@ public final class ScreenFactory extends GameCore
 
 	public final GameScreen createTitleScreen()
 	{
-		return new TitleScreen(core, "/eva/title.png", "/logo.png", false);
+		return new TitleScreen(this, "/eva/title.png", "/logo.png", false);
 	}
 
 	public final GameScreen createGameOverScreen()
 	{
-		return new TitleScreen(core, "/gameover.png", null, true);
+		return new TitleScreen(this, "/gameover.png", null, true);
 	}
 
 	public final MenuScreen createMenuScreen()
 	{
-		return new MenuScreen(core, "МЕНЮ");
+		return new MenuScreen(this, "МЕНЮ");
 	}
 
 	public final GameScreen createHelpScreen()
@@ -65,7 +65,7 @@ public final class ScreenFactory extends GameCore
 			"ЗАКОНЧИШЬ УРОВЕНЬ",
 			"***"
 		};
-		return new ListScreen(core, "ПОМОЩЬ", HELP);
+		return new ListScreen(this, "ПОМОЩЬ", HELP);
 	}
 
 	public final GameScreen createAboutScreen()
@@ -87,12 +87,12 @@ public final class ScreenFactory extends GameCore
 			""
 		};
 
-		return new ListScreen(core, "ОБ ИГРЕ", ABOUT);
+		return new ListScreen(this, "ОБ ИГРЕ", ABOUT);
 	}
 
 	public final GameScreen createOptionsScreen()
 	{
-		return new OptionsScreen(core);
+		return new OptionsScreen(this);
 	}
 
 	public final GameScreen createEmptyScreen()
@@ -103,7 +103,7 @@ public final class ScreenFactory extends GameCore
 
 	public final GameScreen createSettingsScreen()
 	{
-		return new SettingsScreen(core, mode, level);
+		return new SettingsScreen(this, mode, level);
 	}
 
 	// Record 1: level, progress, sound flag (0 - on, 1 - off)
