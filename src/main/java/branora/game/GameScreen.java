@@ -6,10 +6,10 @@ public class GameScreen extends Form implements CommandListener
 {
 	protected final ScreenFactory core;
 
-	public GameScreen(GameCore core, String title)
+	public GameScreen(ScreenFactory core, String title)
 	{
 		super(title);
-		this.core = (ScreenFactory)core;
+		this.core = core;
 		addCommand(new Command("OK", Command.OK, 1));
 		setCommandListener(this);
 	}

@@ -2,7 +2,7 @@ package branora.game;
 
 public final class ListScreen extends GameScreen
 {
-	public ListScreen(GameCore core, String title, String[] lines)
+	public ListScreen(ScreenFactory core, String title, String[] lines)
 	{
 		super(core, title);
 		for(int i = 0; i < lines.length; i++)

@@ -6,10 +6,9 @@ public final class MenuScreen extends List implements CommandListener
 {
 	private final GameScreen[] screens;
 
-	public MenuScreen(GameCore core, String title)
+	public MenuScreen(ScreenFactory factory, String title)
 	{
 		super(title, IMPLICIT);
-		final ScreenFactory factory = (ScreenFactory)core;
 		screens = new GameScreen[] { factory.createSettingsScreen(), factory.createOptionsScreen(), factory.createHelpScreen(), factory.createAboutScreen() };
 		for(int i = 0; i < screens.length; i++)
 		{

@@ -6,7 +6,7 @@ public final class OptionsScreen extends GameScreen
 {
 	private final ChoiceGroup sound = new ChoiceGroup("ЗВУК", Choice.MULTIPLE, new String[] { "ВКЛ" }, null);
 
-	public OptionsScreen(GameCore core)
+	public OptionsScreen(ScreenFactory core)
 	{
 		super(core, "ОПЦИИ");
 		sound.setSelectedIndex(0, Sound.enabled);

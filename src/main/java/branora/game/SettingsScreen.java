@@ -4,7 +4,7 @@ import javax.microedition.lcdui.*;
 
 public final class SettingsScreen extends GameScreen
 {
-	public SettingsScreen(GameCore core, byte mode, byte level)
+	public SettingsScreen(ScreenFactory core, byte mode, byte level)
 	{
 		super(core, "НАСТРОЙКИ");
 		append(new Gauge("РЕЖИМ", true, Byte.MAX_VALUE, mode));

@@ -6,7 +6,7 @@ public final class TitleScreen extends GameScreen
 {
 	private final boolean gameOver;
 
-	public TitleScreen(GameCore core, String image, String logo, boolean gameOver)
+	public TitleScreen(ScreenFactory core, String image, String logo, boolean gameOver)
 	{
 		super(core, null);
 		this.gameOver = gameOver;
